@@ -1,0 +1,6 @@
+package pt.teixeira.BlueServerActivity;
+
+import android.app.Activity;
+
+public class BlueScreenshotActivity extends Activity {
+}
