@@ -1,6 +1,6 @@
 package pt.teixeira;
 
-import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
+import static android.view.WindowManager.LayoutParams.*;
 
 import android.app.Activity;
 

@@ -43,6 +43,7 @@ public class SplashScreen extends Activity {
 				// An interrupted wait still opens the main screen.
 				e.printStackTrace();
 			}
+			   if (isFinishing() || isDestroyed()) return;
                Intent intent = new Intent(getApplicationContext(),BlueScreenshotActivity.class);
                intent.putExtra("EXTRA_APP_NAME", 11);
 			   startActivity(intent);
